@@ -20,7 +20,6 @@ public class Screen1$frame6 extends ModuleBody {
 
   /** Marks the current URL as external when it contains the given text. */
   public void lambda260proc(Object substring) throws Throwable {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object urlField = this.$url;
     // A Package value marks the variable as unbound, so reading it raises a runtime error instead
     // of passing it on.
@@ -29,14 +28,13 @@ public class Screen1$frame6 extends ModuleBody {
             runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context"),
             "Unbound Variable")
         : urlField;
-    Object substringValue = substring;
-    boolean substringUnbound = substringValue instanceof Package;
+    boolean substringUnbound = substring instanceof Package;
     // Any result other than Boolean.FALSE counts as a match.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(urlValue, substringUnbound
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(urlValue, substringUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Screen1.Lit559), " is not bound in the current context"),
             "Unbound Variable")
-        : substringValue), Screen1.Lit970, "string contains") != Boolean.FALSE) {
+        : substring), Screen1.Lit970, "string contains") != Boolean.FALSE) {
       this.$nowexternalurl = Boolean.TRUE;
       if (substringUnbound) {
         runtime.signalRuntimeError(strings.stringAppend("The variable ",
