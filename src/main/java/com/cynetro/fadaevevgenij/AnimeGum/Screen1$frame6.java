@@ -58,12 +58,12 @@ public class Screen1$frame6 extends ModuleBody {
 
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
-            case 11:
-                Screen1$frame6.this.lambda260proc(obj);
-                // The procedure yields no value, so callers get an empty result.
-                return Values.empty;
-            default:
-                return super.apply1(moduleMethod, obj);
-        }
+      case 11:
+        lambda260proc(obj);
+        // The procedure yields no value, so callers get an empty result.
+        return Values.empty;
+      default:
+        return super.apply1(moduleMethod, obj);
+    }
   }
 }
